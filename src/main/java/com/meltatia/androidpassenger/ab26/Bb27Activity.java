@@ -1,0 +1,18 @@
+package com.meltatia.androidpassenger.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.meltatia.androidpassenger.R;
+
+/**
+ * Shares its simple name with bb27.Bb27Activity, but uses its own layout.
+ */
+public class Bb27Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.blm_com_meltatia_androidpassenger_ab26_activity_bb27);
+    }
+}

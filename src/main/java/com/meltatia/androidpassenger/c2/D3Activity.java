@@ -1,0 +1,17 @@
+package com.meltatia.androidpassenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.meltatia.androidpassenger.R;
+
+/**
+ * The layout must be set after super.onCreate, so keep this order.
+ */
+public class D3Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.blm_com_meltatia_androidpassenger_c2_activity_d3);
+    }
+}
