@@ -7,9 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +21,7 @@ public class ScreensTest {
         String pkg = "com.meltatia.androidpassenger";
         ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
-        List<String> opened = new ArrayList<>();
+        int opened = 0;
         for (ActivityInfo info : declared) {
             Class<?> cls = Class.forName(info.name);
             if (cls.getSimpleName().equals("DDShareActivity")) {
@@ -37,8 +34,8 @@ public class ScreensTest {
             Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(info.name, layout, content.getChildAt(0).getSourceLayoutResId());
-            opened.add(info.name);
+            opened++;
         }
-        assertEquals(36, opened.size());
+        assertEquals(36, opened);
     }
 }
